@@ -31,14 +31,14 @@ public class hsc_home extends AppCompatActivity {
         // onCreate runs.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // findViewById returns null if activity_hsc_home lacks these IDs, and the
         // setOnClickListener calls below would then throw.
-        cardViewOne = (CardView) findViewById(R.id.serve1);
-        cardViewTwo = (CardView) findViewById(R.id.serve2);
+        cardViewOne = findViewById(R.id.serve1);
+        cardViewTwo = findViewById(R.id.serve2);
 
         cardViewOne.setOnClickListener(new View.OnClickListener() {
             @Override

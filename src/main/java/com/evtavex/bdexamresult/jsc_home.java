@@ -28,14 +28,14 @@ public class jsc_home extends AppCompatActivity {
         // Called before loadAd so the ads SDK is set up before the first banner request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // These IDs must exist in activity_jsc_home; a missing one gives null and the next
         // setOnClickListener throws.
-        cardViewone = (CardView) findViewById(R.id.server11);
-        cardViewtow = (CardView) findViewById(R.id.server22);
+        cardViewone = findViewById(R.id.server11);
+        cardViewtow = findViewById(R.id.server22);
 
         cardViewone.setOnClickListener(new View.OnClickListener() {
             @Override

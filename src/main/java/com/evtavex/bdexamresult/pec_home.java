@@ -36,12 +36,12 @@ public class pec_home extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        cardViewOne = (CardView) findViewById(R.id.srver1);
-        cardViewTwo = (CardView) findViewById(R.id.srver2);
+        cardViewOne = findViewById(R.id.srver1);
+        cardViewTwo = findViewById(R.id.srver2);
 
         // Both this card and the second one open primary; no other target is reachable from the
         // cards here.

@@ -32,7 +32,7 @@ public class primary extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -75,7 +75,7 @@ public class primary extends AppCompatActivity {
 
 
         // Must be assigned before the first WebAction call, which calls setRefreshing on it.
-        swipp = (SwipeRefreshLayout) findViewById(R.id.swipep);
+        swipp = findViewById(R.id.swipep);
         swipp.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
 
             @Override
@@ -89,7 +89,7 @@ public class primary extends AppCompatActivity {
     }
     // loads the result page and sets up the WebView
     public void WebAction() {
-        webViewp = (WebView) findViewById(R.id.webViewp);
+        webViewp = findViewById(R.id.webViewp);
         webViewp.loadUrl("http://dperesult.teletalk.com.bd/dpe.php");
 
         // The spinner stays on until onPageFinished turns it off.

@@ -34,14 +34,14 @@ public class ssc_home extends AppCompatActivity {
         // Comes before the banner request so the SDK is ready when loadAd runs.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // These IDs must exist in activity_ssc_home, or the setOnClickListener calls below throw
         // on null.
-        cardView1 = (CardView) findViewById(R.id.server1);
-        cardView2 = (CardView) findViewById(R.id.server2);
+        cardView1 = findViewById(R.id.server1);
+        cardView2 = findViewById(R.id.server2);
 
         cardView1.setOnClickListener(new View.OnClickListener() {
             @Override
