@@ -16,7 +16,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class jsc_home extends AppCompatActivity {
 
-    private CardView cardViewtow,cardViewone;
+    private CardView cardViewTwo,cardViewOne;
     private AdView mAdView;
 
     @Override
@@ -34,10 +34,10 @@ public class jsc_home extends AppCompatActivity {
 
         // These IDs must exist in activity_jsc_home; a missing one gives null and the next
         // setOnClickListener throws.
-        cardViewone = findViewById(R.id.server11);
-        cardViewtow = findViewById(R.id.server22);
+        cardViewOne = findViewById(R.id.server11);
+        cardViewTwo = findViewById(R.id.server22);
 
-        cardViewone.setOnClickListener(new View.OnClickListener() {
+        cardViewOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -46,7 +46,7 @@ public class jsc_home extends AppCompatActivity {
             }
         });
 
-        cardViewtow.setOnClickListener(new View.OnClickListener() {
+        cardViewTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

@@ -22,7 +22,7 @@ public class primary extends AppCompatActivity {
     private WebView webViewp;
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
-    private SwipeRefreshLayout swipp;
+    private SwipeRefreshLayout swipeRefresh;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -75,8 +75,8 @@ public class primary extends AppCompatActivity {
 
 
         // Must be assigned before the first WebAction call, which calls setRefreshing on it.
-        swipp = findViewById(R.id.swipep);
-        swipp.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+        swipeRefresh = findViewById(R.id.swipep);
+        swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
 
             @Override
             public void onRefresh() {
@@ -93,7 +93,7 @@ public class primary extends AppCompatActivity {
         webViewp.loadUrl("http://dperesult.teletalk.com.bd/dpe.php");
 
         // The spinner stays on until onPageFinished turns it off.
-        swipp.setRefreshing(true);
+        swipeRefresh.setRefreshing(true);
 
         webViewp.getSettings().setSupportZoom(true);
         webViewp.getSettings().setBuiltInZoomControls(true);
@@ -108,7 +108,7 @@ public class primary extends AppCompatActivity {
             }
 
             public void onPageFinished(WebView view, String url) {
-                swipp.setRefreshing(false);
+                swipeRefresh.setRefreshing(false);
             }
         });
     }
