@@ -32,8 +32,7 @@ public class hsc_home extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         // findViewById returns null if activity_hsc_home lacks these IDs, and the
         // setOnClickListener calls below would then throw.

@@ -29,8 +29,7 @@ public class jsc_home extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         // These IDs must exist in activity_jsc_home; a missing one gives null and the next
         // setOnClickListener throws.

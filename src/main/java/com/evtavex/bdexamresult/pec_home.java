@@ -37,8 +37,7 @@ public class pec_home extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         cardViewOne = findViewById(R.id.srver1);
         cardViewTwo = findViewById(R.id.srver2);

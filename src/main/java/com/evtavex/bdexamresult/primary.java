@@ -33,15 +33,13 @@ public class primary extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
 
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getResources().getString(R.string.inter));
 
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest2);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         mInterstitialAd.setAdListener(new AdListener() {
 

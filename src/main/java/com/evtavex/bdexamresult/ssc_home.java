@@ -35,8 +35,7 @@ public class ssc_home extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         // These IDs must exist in activity_ssc_home, or the setOnClickListener calls below throw
         // on null.
